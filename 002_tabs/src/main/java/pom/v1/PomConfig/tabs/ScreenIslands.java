@@ -32,7 +32,7 @@ public class ScreenIslands {
             // the config map.
             group.option(Option.<Boolean>createBuilder().name(class_2561.method_43470(key)).binding(
                             value,
-                            () -> (Boolean) PomConfig.Config().islandEnabled.get(key),
+                            () -> PomConfig.Config().islandEnabled.get(key),
                             newVal -> PomConfig.Config().islandEnabled.put(key, newVal)
                     )
                     .controller(TickBoxControllerBuilder::create)
