@@ -14,9 +14,6 @@ import pom.v1.pomGetter.PomIslandData;
 
 @Environment(EnvType.CLIENT)
 public class ScreenIslands {
-    public ScreenIslands() {
-    }
-
     public ConfigCategory getCategory() {
         return ConfigCategory.createBuilder().name(class_2561.method_43470("Islands")).group(this.islands()).build();
     }
